@@ -19,6 +19,7 @@ public void onChat(AsyncPlayerChatEvent e){
 	String msg = e.getMessage();
 	// Only a code at the very start is converted; later & codes stay as typed. Each check reads
 	// the original msg, so at most one prefix matches. Example: "&4hi" becomes "§4hi".
+	if(msg.startsWith("&0")){ e.setMessage("§0"+msg.substring(2)); }
 	if(msg.startsWith("&1")){ e.setMessage("§1"+msg.substring(2)); }
 	if(msg.startsWith("&2")){ e.setMessage("§2"+msg.substring(2)); }
 	if(msg.startsWith("&3")){ e.setMessage("§3"+msg.substring(2)); }
@@ -27,6 +28,7 @@ public void onChat(AsyncPlayerChatEvent e){
 	if(msg.startsWith("&6")){ e.setMessage("§6"+msg.substring(2)); }
 	if(msg.startsWith("&7")){ e.setMessage("§7"+msg.substring(2)); }
 	if(msg.startsWith("&8")){ e.setMessage("§8"+msg.substring(2)); }
+	if(msg.startsWith("&9")){ e.setMessage("§9"+msg.substring(2)); }
 	if(msg.startsWith("&k")){ e.setMessage("§k"+msg.substring(2)); }
 	if(msg.startsWith("&c")){ e.setMessage("§c"+msg.substring(2)); }
 	if(msg.startsWith("&m")){ e.setMessage("§m"+msg.substring(2)); }
