@@ -21,7 +21,7 @@ public class StandInServer implements Server, PluginManager {
 		((JavaPlugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance()).onEnable();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for(String line; (line = in.readLine()) != null;){
-			AsyncPlayerChatEvent e = new AsyncPlayerChatEvent(null, line);
+			AsyncPlayerChatEvent e = new AsyncPlayerChatEvent(line);
 			for(Listener l : server.listeners) for(Method m : l.getClass().getMethods()) if(m.isAnnotationPresent(EventHandler.class)) m.invoke(l, e);
 			System.out.println(e.getMessage());
 		}

@@ -1,6 +1,5 @@
 package me.easy;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
@@ -15,7 +14,6 @@ public class ChatListener implements Listener {
 
 @EventHandler
 public void onChat(AsyncPlayerChatEvent e){
-	Player p = e.getPlayer();
 	String msg = e.getMessage();
 	// Only a code at the very start is converted; later & codes stay as typed. Each check reads
 	// the original msg, so at most one prefix matches. Example: "&4hi" becomes "§4hi".

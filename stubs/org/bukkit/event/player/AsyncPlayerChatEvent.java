@@ -1,13 +1,9 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.event.player;
 
-import org.bukkit.entity.Player;
-
 public class AsyncPlayerChatEvent {
-	Player player;
 	String message;
-	public AsyncPlayerChatEvent(Player player, String message){ this.player = player; this.message = message; }
-	public Player getPlayer(){ return player; }
+	public AsyncPlayerChatEvent(String message){ this.message = message; }
 	public String getMessage(){ return message; }
 	public void setMessage(String message){ this.message = message; }
 }
